@@ -122,6 +122,7 @@ public final class R {
 
     public static final class id {
         public static int Premium_desc = 2131296263;
+        public static int abc = 2131296921;
         public static int ad = 2131296327;
         public static int ad_advertiser = 2131296328;
         public static int ad_app_icon = 2131296329;
@@ -144,6 +145,9 @@ public final class R {
         public static int bDelete = 2131296366;
         public static int bShare1 = 2131296367;
         public static int bVideoPlay = 2131296368;
+        public static int back_arrow = 2131296922;
+        public static int banner_ad_container = 2131296923;
+        public static int banner_ad_line_settings = 2131296924;
         public static int banner_rl = 2131296369;
         public static int btn_back_camera = 2131296387;
         public static int btn_front_camera = 2131296388;
@@ -237,6 +241,7 @@ public final class R {
         public static int share_next = 2131296789;
         public static int share_title = 2131296790;
         public static int shimmerViewContainer = 2131296793;
+        public static int shimmer_banner_ad = 2131296925;
         public static int small = 2131296802;
         public static int start_record_video = 2131296825;
         public static int start_record_video_txt = 2131296826;

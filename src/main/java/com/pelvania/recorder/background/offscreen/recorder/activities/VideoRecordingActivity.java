@@ -324,8 +324,9 @@ public class VideoRecordingActivity extends AppCompatActivity {
         @Override
         public void onServiceConnected(ComponentName className,
                                        IBinder service) {
-            // mBound is set before recording starts. "recording" is stored as true even when
-            // mService is null, unless startRecordingVideo throws.
+            // mBound is set before recording starts. "recording" is stored as true unless
+            // startRecordingVideo throws.
+            mService = (CameraService) ((CameraService.LocalBinder) service).getService();
             VideoRecordingActivity.this.setMBound(true);
 
             try {
