@@ -29,6 +29,15 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     private void requestMissingPermissions() {
+        List<String> missing = missingPermissions();
+        if (missing.isEmpty()) {
+            openRecordingScreen();
+        } else {
+            ActivityCompat.requestPermissions(this, missing.toArray(new String[0]), PERMISSION_REQUEST_CODE);
+        }
+    }
+
+    private List<String> missingPermissions() {
         List<String> missing = new ArrayList<>();
         if (!VideoRecordingActivity.isStoragePermission(this)) {
             // The same permission that isStoragePermission reads on this SDK.
@@ -40,17 +49,13 @@ public class PermissionActivity extends AppCompatActivity {
         if (!VideoRecordingActivity.isRecordAudioPermission(this)) {
             missing.add(Manifest.permission.RECORD_AUDIO);
         }
-        if (missing.isEmpty()) {
-            openRecordingScreen();
-        } else {
-            ActivityCompat.requestPermissions(this, missing.toArray(new String[0]), PERMISSION_REQUEST_CODE);
-        }
+        return missing;
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (VideoRecordingActivity.isStoragePermission(this) && VideoRecordingActivity.isCameraPermission(this) && VideoRecordingActivity.isRecordAudioPermission(this)) {
+        if (missingPermissions().isEmpty()) {
             openRecordingScreen();
         }
     }

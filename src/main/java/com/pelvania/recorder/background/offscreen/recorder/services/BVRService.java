@@ -74,12 +74,9 @@ public class BVRService extends Service {
 
     public void captureVideo() {
         if (IS_RECORDING_VIDEO) {
-            stopRecording();
-            removeFloatingView();
+            endRecording();
             IS_RECORDING_VIDEO = false;
             LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("stop_chronometer_action"));
-            stopForeground(true);
-            stopSelf();
             return;
         }
         // Named as VideoRecordingActivity names its recordings.
@@ -121,10 +118,7 @@ public class BVRService extends Service {
             startRecording(file, preview);
         } catch (IOException | RuntimeException e) {
             Log.e(TAG, "Recording could not start", e);
-            stopRecording();
-            removeFloatingView();
-            stopForeground(true);
-            stopSelf();
+            endRecording();
             return;
         }
         IS_RECORDING_VIDEO = true;
@@ -203,6 +197,16 @@ public class BVRService extends Service {
             camera.release();
             camera = null;
         }
+    }
+
+    /**
+     * Saves and releases what a recording holds, leaves the foreground and stops the service.
+     */
+    private void endRecording() {
+        stopRecording();
+        removeFloatingView();
+        stopForeground(true);
+        stopSelf();
     }
 
     private void removeFloatingView() {
