@@ -218,7 +218,7 @@ public class VideoRecordingActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             registerReceiver(mediaFileReceiver, new IntentFilter("ACTION_TIME"), RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(mediaFileReceiver, new IntentFilter("ACTION_TIME"), RECEIVER_NOT_EXPORTED);
+            registerReceiver(mediaFileReceiver, new IntentFilter("ACTION_TIME"));
         }
         // "back" defaults to true. Whichever button is selected always gets btn_front_camera_bg,
         // and the other gets btn_back_camera_bg.
@@ -307,6 +307,11 @@ public class VideoRecordingActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mBroadcastReceiver);
+        unbindService(serviceConnection);
+        if (mBound) {
+            unbindService(mConnection);
+        }
         // unregisterReceiver throws if the receiver is not registered, and that case is ignored
         // here.
         try {

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.pelvania.recorder.background.offscreen.recorder.R;
 import com.pelvania.recorder.background.offscreen.recorder.services.BVRService;
 import com.pelvania.recorder.background.offscreen.recorder.services.CameraService;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.pixplicity.easyprefs.library.Prefs;
 
 import org.junit.Before;
@@ -100,6 +102,13 @@ public class VideoRecordingActivityTest {
         VideoRecordingActivity activity = Host.launch().get();
         activity.findViewById(R.id.video_record_back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void closedScreenNoLongerFollowsRecordingBroadcasts() {
+        VideoRecordingActivity activity = Host.launch().destroy().get();
+        LocalBroadcastManager.getInstance(app).sendBroadcastSync(new Intent("video_recording_action"));
+        assertEquals("Tap to Start", ((TextView) activity.findViewById(R.id.start_record_video_txt)).getText().toString());
     }
 
     @Test
