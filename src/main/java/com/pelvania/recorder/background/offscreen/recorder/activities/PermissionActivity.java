@@ -41,7 +41,7 @@ public class PermissionActivity extends AppCompatActivity {
         List<String> missing = new ArrayList<>();
         if (!VideoRecordingActivity.isStoragePermission(this)) {
             // The same permission that isStoragePermission reads on this SDK.
-            missing.add(Build.VERSION.SDK_INT < 33 ? Manifest.permission.READ_EXTERNAL_STORAGE : Manifest.permission.READ_MEDIA_VIDEO);
+            missing.add(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_EXTERNAL_STORAGE : Manifest.permission.READ_MEDIA_VIDEO);
         }
         if (!VideoRecordingActivity.isCameraPermission(this)) {
             missing.add(Manifest.permission.CAMERA);

@@ -407,7 +407,7 @@ public class VideoRecordingActivity extends AppCompatActivity {
     public static boolean isStoragePermission(Context context) {
         // On API 33 and up, reading videos needs READ_MEDIA_VIDEO. Below that,
         // READ_EXTERNAL_STORAGE covers it.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         } else {
             return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED;
