@@ -58,7 +58,7 @@ public class VideoRecordingActivity extends AppCompatActivity {
     public CameraService mService;
     public boolean mBound;
     public File videoFile;
-    private final MainActivitymediaFileReceiver mediaFileReceiver = new MainActivitymediaFileReceiver(this);
+    private final MediaFileReceiver mediaFileReceiver = new MediaFileReceiver(this);
     private static boolean isRecordStarted = false;
 
     private BVRService videoRecorderService;

@@ -8,10 +8,10 @@ import android.content.Intent;
  * Registered by VideoRecordingActivity for "ACTION_TIME": resets that activity's saved recording
  * state.
  */
-public class MainActivitymediaFileReceiver extends BroadcastReceiver {
+public class MediaFileReceiver extends BroadcastReceiver {
     private final VideoRecordingActivity activity;
 
-    public MainActivitymediaFileReceiver(VideoRecordingActivity activity) {
+    public MediaFileReceiver(VideoRecordingActivity activity) {
         this.activity = activity;
     }
 
