@@ -18,7 +18,7 @@ public class MediaFileReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if ("ACTION_TIME".equals(intent.getAction())) {
-            activity.setTimer(activity);
+            activity.resetRecordingState(activity);
         }
     }
 }

@@ -264,8 +264,8 @@ public class VideoRecordingActivity extends AppCompatActivity {
 
     /**
      * The time is in minutes. Casting 60000 to long before multiplying keeps large limits from
-     * overflowing int; for example, 5 gives 300000 ms. When the delay ends, the overload taking
-     * the activity resets the saved recording state.
+     * overflowing int; for example, 5 gives 300000 ms. When the delay ends, resetRecordingState
+     * resets the saved recording state.
      */
     private void setTimer(int time) {
         // Create a new handler that uses the main looper.
@@ -275,7 +275,7 @@ public class VideoRecordingActivity extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                setTimer(VideoRecordingActivity.this);
+                resetRecordingState(VideoRecordingActivity.this);
             }
         }, (time * (long) 60000));
     }
@@ -360,7 +360,7 @@ public class VideoRecordingActivity extends AppCompatActivity {
      * This resets the saved recording state, with "recording" set to false and "time" set to 0,
      * and shows the start icon again.
      */
-    public void setTimer(VideoRecordingActivity videoRecordingActivity) {
+    public void resetRecordingState(VideoRecordingActivity videoRecordingActivity) {
         startRecordVideo.setImageResource(R.drawable.start_record);
         Prefs.putBoolean("recording", false);
         Prefs.putLong("time", 0);
